@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class ClownpiercesscytheModRepairItemRecipeMixin {
 
 	// Repairing these mod items by combining two of them yields nothing
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_1715 craftingContainer, CallbackInfoReturnable<class_1799> cir) {
 		// Keeps non-empty stacks in slot order, so the first filled slot decides the result.
 		ArrayList<class_1799> list = Lists.<class_1799>newArrayList();

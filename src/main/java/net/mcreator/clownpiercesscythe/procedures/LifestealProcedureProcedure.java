@@ -1,9 +1,12 @@
 package net.mcreator.clownpiercesscythe.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.mcreator.clownpiercesscythe.ClownpiercesscytheMod;
 import net.mcreator.clownpiercesscythe.init.ClownpiercesscytheModEnchantments;
+import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -12,6 +15,16 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 
 public class LifestealProcedureProcedure {
+	public LifestealProcedureProcedure() {
+		AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", player);
+			dependencies.put("itemstack", player.method_5998(hand));
+			execute(dependencies);
+			return class_1269.field_5811;
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
         // A key that is present but null returns silently. Only a missing key logs a warning.
         if (dependencies.get("sourceentity") == null) {

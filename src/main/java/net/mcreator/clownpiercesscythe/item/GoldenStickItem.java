@@ -1,0 +1,10 @@
+package net.mcreator.clownpiercesscythe.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+public class GoldenStickItem extends class_1792 {
+	public GoldenStickItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7895(100));
+	}
+}
