@@ -36,8 +36,9 @@ public class DashProcProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
-		if (class_1890.method_8225(ClownpiercesscytheModEnchantments.DASH, itemstack) > 0) {
-			entity.method_18799(entity.method_5720().method_1021(class_1890.method_8225(ClownpiercesscytheModEnchantments.DASH, itemstack)));
+		int level = class_1890.method_8225(ClownpiercesscytheModEnchantments.DASH, itemstack);
+		if (level > 0) {
+			entity.method_18799(entity.method_5720().method_1021(level));
 		}
 	}
 }
