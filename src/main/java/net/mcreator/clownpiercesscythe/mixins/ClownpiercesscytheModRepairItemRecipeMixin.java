@@ -36,11 +36,9 @@ public abstract class ClownpiercesscytheModRepairItemRecipeMixin {
 		if (firstStack.method_31574(ClownpiercesscytheModItems.STEEL)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstStack = list.get(0);
 		if (firstStack.method_31574(ClownpiercesscytheModItems.SOUL_HANDLE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstStack = list.get(0);
 		if (firstStack.method_31574(ClownpiercesscytheModItems.GOLDEN_STICK)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
